@@ -1,0 +1,4 @@
+package calvofen.com.sdk.json;
+
+public class UserInfo {
+}

@@ -1,0 +1,4 @@
+package calvofen.com.sdk.models;
+
+public enum ConferenceUserStatus {
+}
